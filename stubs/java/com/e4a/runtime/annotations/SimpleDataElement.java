@@ -1,0 +1,13 @@
+// Stands in for the E4A runtime's annotation of the same name: it marks a window's variable or
+// component field, which Objects.initializeProperties fills in.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SimpleDataElement {
+}
