@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app through its launcher activity and plays it as a player would. */
@@ -127,13 +128,16 @@ public abstract class Harness {
      * BUTTON_NEGATIVE) is pressed, after 文本 is typed when the dialog has an input line.
      */
     protected static void 将回答(int 按钮, String 文本) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        // Asynchronous, so that it passes a layout pass's barrier; after the press, time moves on
+        // so that the dialog's layout pass runs and the press is handled.
+        Handler.createAsync(Looper.getMainLooper()).post(() -> {
             AlertDialog 对话框 = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
             if (文本 != null) {
                 EditText 输入 = (EditText) shadowOf(对话框).getView();
                 输入.setText(文本);
             }
             对话框.getButton(按钮).performClick();
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
         });
     }
 

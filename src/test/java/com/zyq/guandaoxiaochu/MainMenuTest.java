@@ -96,7 +96,7 @@ public class MainMenuTest extends Harness {
         assertEquals("yink.png", 窗口.音乐开关.图像());
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
         // The one-second track ends; the watchdog starts it again on its second silent tick.
-        等待(1000);
+        等待(1020);
         assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
         等待(100);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());

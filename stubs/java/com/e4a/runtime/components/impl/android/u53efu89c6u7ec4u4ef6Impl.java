@@ -2,9 +2,7 @@
 // window's layout at 左边/顶边 with 宽度×高度, in pixels.
 package com.e4a.runtime.components.impl.android;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -12,6 +10,7 @@ import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements u53efu89c6u7ec4u4ef6 {
+    private static final int 帧间隔 = 16;
     protected final View 视图;
     private int 左边;
     private int 顶边;
@@ -123,21 +122,22 @@ public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements
     }
 
     /**
-     * Moves the view from (从X, 从Y) to (到X, 到Y), offsets from its place, over 毫秒 ms, then raises
-     * 移动特效完毕; unless 停在终点, the view stands at its own place again.
+     * Moves the view from (从X, 从Y) to (到X, 到Y), offsets from its place, over 毫秒 ms in steps on the
+     * main thread, then raises 移动特效完毕; unless 停在终点, the view stands at its own place again.
      */
     @Override
     public void 移动特效(int 从X, int 到X, int 从Y, int 到Y, int 毫秒, boolean 停在终点) {
-        ValueAnimator 动画 = ValueAnimator.ofFloat(0f, 1f);
-        动画.setDuration(毫秒);
-        动画.addUpdateListener(a -> {
-            float 进度 = a.getAnimatedFraction();
-            视图.setTranslationX(从X + (到X - 从X) * 进度);
-            视图.setTranslationY(从Y + (到Y - 从Y) * 进度);
-        });
-        动画.addListener(new AnimatorListenerAdapter() {
+        long 开始 = SystemClock.uptimeMillis();
+        主线程.post(new Runnable() {
             @Override
-            public void onAnimationEnd(Animator 动画) {
+            public void run() {
+                float 进度 = 毫秒 <= 0 ? 1f : Math.min(1f, (SystemClock.uptimeMillis() - 开始) / (float) 毫秒);
+                视图.setTranslationX(从X + (到X - 从X) * 进度);
+                视图.setTranslationY(从Y + (到Y - 从Y) * 进度);
+                if (进度 < 1f) {
+                    主线程.postDelayed(this, 帧间隔);
+                    return;
+                }
                 if (!停在终点) {
                     视图.setTranslationX(0);
                     视图.setTranslationY(0);
@@ -145,6 +145,5 @@ public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements
                 触发事件("移动特效完毕");
             }
         });
-        动画.start();
     }
 }
