@@ -392,7 +392,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void MySQL数据库1$连接数据库完毕(boolean 连接结果)
     {
-        if(排名背景.可视())
+        //上传时排名背景是隐藏的
+        if(排名背景.可视() || 上传记录)
         {
             if (连接结果)
             {
@@ -421,7 +422,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         String 用户ID;
         boolean 整理;
         int 元素个数,遍历;
-        if(排名背景.可视())
+        if(排名背景.可视() || 上传记录)
         {
             if(!上传记录)
             {

@@ -10,34 +10,9 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.util.Arrays;
 import org.junit.Test;
 
 public class GameTest extends Harness {
-    /** A board of dead-end corners (3) that holds no loop. */
-    private static int[] 死角布局() {
-        int[] 形状 = new int[72];
-        Arrays.fill(形状, 3);
-        return 形状;
-    }
-
-    /** Starts the app with this board saved, taps 开始游戏 (the continue path) and lets it settle. */
-    private u7a97u53e31 继续游戏(int[] 形状, int 时间, int 分数) {
-        StringBuilder 数据 = new StringBuilder();
-        for (int 形 : 形状) {
-            数据.append(形).append('|');
-        }
-        设置("布局", 数据.append(时间).append('|').append(分数).toString());
-        设置("继续", "真");
-        设置("第一次", "假");
-        设置("领取时间", "99999999");
-        u4e3bu7a97u53e3 主 = 启动();
-        点击(主.开始游戏);
-        u7a97u53e31 窗口1 = (u7a97u53e31) u7a97u53e31.窗口1;
-        等到布局结束(窗口1);
-        return 窗口1;
-    }
-
     private static u6309u94ae 管道(u7a97u53e31 窗口1, int 列, int 行) {
         return (u6309u94ae) 窗口1.组件集合.取项目(窗口1.布局[列][行]).getObject();
     }

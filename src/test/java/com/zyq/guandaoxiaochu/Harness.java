@@ -3,6 +3,7 @@ package com.zyq.guandaoxiaochu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -10,11 +11,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Queue;
+import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +44,8 @@ public abstract class Harness {
 
     @Before
     public void 准备() {
+        答案.clear();
+        已回答.clear();
         // Every sound lasts one second under Robolectric's MediaPlayer.
         ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
@@ -58,6 +68,30 @@ public abstract class Harness {
 
     private static SharedPreferences 偏好() {
         return RuntimeEnvironment.getApplication().getSharedPreferences(u8bfbu5199u8bbeu7f6eu7c7b.设置文件, Context.MODE_PRIVATE);
+    }
+
+    /** A board of dead-end corners (3) that holds no loop. */
+    protected static int[] 死角布局() {
+        int[] 形状 = new int[72];
+        Arrays.fill(形状, 3);
+        return 形状;
+    }
+
+    /** Starts the app with this board saved, taps 开始游戏 (the continue path) and lets it settle. */
+    protected u7a97u53e31 继续游戏(int[] 形状, int 时间, int 分数) {
+        StringBuilder 数据 = new StringBuilder();
+        for (int 形 : 形状) {
+            数据.append(形).append('|');
+        }
+        设置("布局", 数据.append(时间).append('|').append(分数).toString());
+        设置("继续", "真");
+        设置("第一次", "假");
+        设置("领取时间", "99999999");
+        u4e3bu7a97u53e3 主 = 启动();
+        点击(主.开始游戏);
+        u7a97u53e31 窗口1 = (u7a97u53e31) u7a97u53e31.窗口1;
+        等到布局结束(窗口1);
+        return 窗口1;
     }
 
     /** Lets game time pass until the board is full and settled. */
@@ -124,21 +158,67 @@ public abstract class Harness {
     }
 
     /**
-     * The next dialog that waits for an answer gets it: the button (AlertDialog.BUTTON_POSITIVE or
-     * BUTTON_NEGATIVE) is pressed, after 文本 is typed when the dialog has an input line.
+     * Answers the next dialog that waits for one, in the order asked: 文本 is typed into an input box
+     * (a null 文本 stands for a two-button box), then the button (AlertDialog.BUTTON_POSITIVE or
+     * BUTTON_NEGATIVE) is pressed. The dialog is looked for from the main thread every 20 ms of real
+     * time, by asynchronous messages that pass a layout pass's barrier, as taps reach a modal box.
      */
     protected static void 将回答(int 按钮, String 文本) {
-        // Asynchronous, so that it passes a layout pass's barrier; after the press, time moves on
-        // so that the dialog's layout pass runs and the press is handled.
-        Handler.createAsync(Looper.getMainLooper()).post(() -> {
-            AlertDialog 对话框 = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-            if (文本 != null) {
-                EditText 输入 = (EditText) shadowOf(对话框).getView();
-                输入.setText(文本);
+        答案.add(new Object[] {按钮, 文本});
+        Handler 主线程 = Handler.createAsync(Looper.getMainLooper());
+        Thread 应答 = new Thread(() -> {
+            long 限时 = System.currentTimeMillis() + 15000;
+            while (!答案.isEmpty() && System.currentTimeMillis() < 限时) {
+                主线程.post(Harness::回答);
+                SystemClock.sleep(0);
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
             }
-            对话框.getButton(按钮).performClick();
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
         });
+        应答.setDaemon(true);
+        应答.start();
+    }
+
+    private static final Queue<Object[]> 答案 = new ConcurrentLinkedQueue<>();
+    private static final Set<Dialog> 已回答 = new HashSet<>();
+
+    private static void 回答() {
+        Object[] 下一个 = 答案.peek();
+        AlertDialog 对话框 = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        if (下一个 == null || 对话框 == null || !对话框.isShowing() || 已回答.contains(对话框)) {
+            return;
+        }
+        EditText 输入 = 找输入框(对话框.getWindow().getDecorView());
+        if ((下一个[1] != null) != (输入 != null)
+                || 输入 == null && 对话框.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility() != View.VISIBLE) {
+            return;
+        }
+        答案.poll();
+        已回答.add(对话框);
+        if (输入 != null) {
+            输入.setText((String) 下一个[1]);
+        }
+        对话框.getButton((Integer) 下一个[0]).performClick();
+        // Time moves on, so that the dialog's layout pass runs and the press is handled.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+    }
+
+    private static EditText 找输入框(View 视图) {
+        if (视图 instanceof EditText) {
+            return (EditText) 视图;
+        }
+        if (视图 instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
+                EditText 输入 = 找输入框(((ViewGroup) 视图).getChildAt(i));
+                if (输入 != null) {
+                    return 输入;
+                }
+            }
+        }
+        return null;
     }
 
     protected static String 最后提示() {
