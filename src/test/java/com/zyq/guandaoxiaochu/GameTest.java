@@ -221,6 +221,7 @@ public class GameTest extends Harness {
 
     @Test
     public void 倒计时到零结束游戏记下成绩() {
+        需要文字度量();
         设置("历史得分", "3");
         u7a97u53e31 窗口1 = 继续游戏(死角布局(), 3, 7);
         等待(1000);

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +56,14 @@ public abstract class Harness {
         if (控制器 != null) {
             控制器.pause().stop().destroy();
         }
+    }
+
+    /**
+     * 窗口2$创建完毕 grows its font until a text is wide enough, which needs real text measuring:
+     * Robolectric's native graphics, not its legacy ones, which ignore the text size.
+     */
+    protected static void 需要文字度量() {
+        Assume.assumeTrue("NATIVE".equals(System.getProperty("robolectric.graphicsMode")));
     }
 
     /** Settings a test wants before the app starts. */

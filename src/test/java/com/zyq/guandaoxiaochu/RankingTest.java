@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Properties;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.mariadb.jdbc.Driver;
@@ -39,8 +38,7 @@ public class RankingTest extends Harness {
 
     @Before
     public void 清空排名表() throws SQLException {
-        // 窗口2$创建完毕 grows its font until a text is wide enough: that needs real text measuring.
-        Assume.assumeTrue("NATIVE".equals(System.getProperty("robolectric.graphicsMode")));
+        需要文字度量();
         try (Connection 连接 = 连接(); Statement 语句 = 连接.createStatement()) {
             语句.executeUpdate("DELETE FROM 管道消除排名");
         }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app as Android would, through the manifest's launcher activity, and prints what the
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void 启动() throws IllegalAccessException {
+        // Robolectric's MediaPlayer plays each sound for a second.
+        ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         u542fu52a8u6d3bu52a8 活动 = Robolectric.buildActivity(u542fu52a8u6d3bu52a8.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Object 窗口 = 活动.取显示的窗口();
