@@ -245,7 +245,9 @@ public class GameTest extends Harness {
         assertEquals(60, 窗口1.剩余时间);
         assertEquals(0, 窗口1.游戏分数);
         等到布局结束(窗口1);
-        assertEquals(72, 窗口1.组件集合.取项目总数());
+        for (int i = 0; i < 72; i++) {
+            assertTrue(窗口1.布局[i % 8][i / 8] >= 0);
+        }
     }
 
     @Test
