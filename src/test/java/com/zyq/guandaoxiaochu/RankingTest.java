@@ -147,6 +147,8 @@ public class RankingTest extends Harness {
         assertEquals("NO.2 甲", 行(窗口2, 1)[1]);
         assertEquals("50", 行(窗口2, 1)[4]);
         assertEquals("NO.3 我", 行(窗口2, 2)[1]);
+        // Rows 1 to 3 stand on the drawables no1 to no3, found by name.
+        assertTrue(列表(窗口2).getAdapter().getView(2, null, 列表(窗口2)).getBackground() != null);
         assertEquals("上传分数：40分", 窗口2.网络得分);
         assertFalse(窗口2.进度圈1.可视());
         // The header's right half: this week's records, best first.

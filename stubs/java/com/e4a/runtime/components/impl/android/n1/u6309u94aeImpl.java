@@ -12,7 +12,6 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl implements u6309u94
     private String 图片 = "";
     private String 按下图片 = "";
     private String 弹起图片 = "";
-    private int 组件索引;
 
     public u6309u94aeImpl(u7a97u53e3 窗口) {
         super(窗口, new Button(u4e3bu6d3bu52a8.取活动()));
@@ -59,7 +58,6 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl implements u6309u94
 
     @Override
     public void 置组件索引(int 索引) {
-        组件索引 = 索引;
         视图.setTag(索引);
     }
 }

@@ -171,9 +171,4 @@ public class u753bu677fImpl extends u53efu89c6u7ec4u4ef6Impl implements u753bu67
         Paint.FontMetrics 度量 = 画笔.getFontMetrics();
         return (int) Math.ceil(度量.descent - 度量.ascent);
     }
-
-    /** The drawing so far, for a look at what the board shows. */
-    public Bitmap 取位图() {
-        return 位图;
-    }
 }
