@@ -1,4 +1,4 @@
-// Stands in for the E4A runtime's ObjectVariant: a Object held as a Variant.
+// Stands in for the E4A runtime's ObjectVariant: an Object held as a Variant.
 package com.e4a.runtime.variants;
 
 public final class ObjectVariant extends Variant {
