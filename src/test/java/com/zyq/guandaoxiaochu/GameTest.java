@@ -82,7 +82,6 @@ public class GameTest extends Harness {
     public void 直管一二互换且更新中点击无效() {
         int[] 形状 = 死角布局();
         形状[8 * 4 + 2] = 1;
-        设置("布局", "");
         u7a97u53e31 窗口1 = 继续游戏(形状, 60, 0);
         点格(窗口1, 2, 4);
         等待(10);

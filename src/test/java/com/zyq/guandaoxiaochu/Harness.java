@@ -131,7 +131,6 @@ public abstract class Harness {
                 throw new AssertionError("timed out");
             }
             shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(0);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -179,7 +178,6 @@ public abstract class Harness {
             long 限时 = System.currentTimeMillis() + 15000;
             while (!答案.isEmpty() && System.currentTimeMillis() < 限时) {
                 主线程.post(Harness::回答);
-                SystemClock.sleep(0);
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {

@@ -167,7 +167,8 @@ public class RankingTest extends Harness {
         加记录("860000000000001", "甲", 50, "20000102");
         u7a97u53e32 窗口2 = 打开排名();
         等到(() -> 行数(窗口2) > 0);
-        assertEquals("上传分数：???分", "还没有挤入百强".equals(窗口2.网络得分) ? "上传分数：???分" : 窗口2.网络得分);
+        // No record of this device: the line above the list shows 上传分数：???分.
+        assertEquals("还没有挤入百强", 窗口2.网络得分);
         弹起(窗口2.排名背景, (int) (250 * 窗口2.横向系数), (int) (20 * 窗口2.纵向系数));
         assertEquals(1, 行数(窗口2));
         assertEquals("赶快来抢沙发啊^_^", 行(窗口2, 0)[1]);
