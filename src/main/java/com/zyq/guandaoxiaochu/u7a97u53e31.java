@@ -372,6 +372,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$菜单被选择(String 菜单名) {
         int 索引;
         if (菜单名.equals("重新开局")){
+            if (布局结束 == false){
+                u5e94u7528u64cdu4f5c.弹出提示("布局更新中不能返回操作,请稍后");
+                return;
+            }
             时钟1.时钟周期(0);
             时钟2.时钟周期(0);
             for (索引 = 0; 索引 < 72; 索引++){
@@ -387,6 +391,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             布局结束 = false;
             验证 = false;
             置换 = false;
+            时钟9.时钟周期(0);
             指定管道.透明度(225);
             置换管道.透明度(225);
             for (索引 = 0; 索引 < 72; 索引++){
@@ -541,6 +546,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         加分.可视(false);
         时间奖励.可视(false);
         置换 = false;
+        时钟9.时钟周期(0);
         // 状态 = 戏 marks a game in progress; 窗口1$程序被重启 resumes only in that state.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("状态", StringVariant.getStringVariant("戏"));
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("继续").cmp(StringVariant.getStringVariant("真")) == 0){
@@ -657,7 +663,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 管道单击$被弹起(int 横坐标, int 纵坐标) {
         if (布局结束 == true){
             // Touch point to column. With 横向系数 = 1.5 a cell is 60 px wide, so x = 130 falls in
-            // column 2. Values beyond the last column or row are clamped to 7 and 8.
+            // column 2. Values beyond the last column or row are clamped to 7 and 8, a row above
+            // the first to 0.
             布局横坐标 = (int) (横坐标 / u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(40 * 横向系数)));
             if (布局横坐标 > 7){
                 布局横坐标 = 7;
@@ -669,6 +676,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     .getInteger();
             if (布局纵坐标 > 8){
                 布局纵坐标 = 8;
+            }
+            if (布局纵坐标 < 0){
+                布局纵坐标 = 0;
             }
             // Puts the countdown back to 1 s if it is not running at that rate.
             if (时钟1.时钟周期() != 1000){
@@ -1476,13 +1486,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     /**
      * Stops the timers and music. The board is saved only when settled, since a refill leaves
-     * empty cells.
+     * empty cells, and only for a game in progress (状态 = 戏), not one that has ended.
      */
     public void 窗口1$程序被暂停() {
         时钟1.时钟周期(0);
         时钟10.时钟周期(0);
         u5a92u4f53u64cdu4f5c.暂停播放();
-        if (布局结束 == true){
+        if (布局结束 == true && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("状态").cmp(StringVariant.getStringVariant("戏")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("继续", StringVariant.getStringVariant("真"));
             String 数据 = "";
             // Same 74-field save format. Here 时间停 is not written.

@@ -76,6 +76,10 @@ public class GameTest extends Harness {
         点格(窗口1, 1, 0);
         等待(10);
         assertEquals(5, 形状(窗口1, 1, 0));
+        // A finger put on the first row and lifted above the board still turns that row's pipe.
+        弹起(窗口1.管道单击, 20, -60);
+        等待(10);
+        assertEquals(4, 形状(窗口1, 0, 0));
     }
 
     @Test
@@ -216,6 +220,14 @@ public class GameTest extends Harness {
         assertEquals(1, 形状(窗口1, 2, 2));
         assertEquals("1", 设置("置换数"));
         assertFalse(窗口1.置换);
+        // Leaving in swap mode and coming back: the mode is off and the button no longer blinks.
+        点击(窗口1.置换管道);
+        选菜单(1);
+        点击(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).开始游戏);
+        等到布局结束(窗口1);
+        等待(200);
+        assertFalse(窗口1.置换);
+        assertEquals(225, 窗口1.置换管道.透明度());
     }
 
     @Test
@@ -247,6 +259,48 @@ public class GameTest extends Harness {
         for (int i = 0; i < 72; i++) {
             assertTrue(窗口1.布局[i % 8][i / 8] >= 0);
         }
+    }
+
+    @Test
+    public void 发牌和消除闭环时不能重新开局() {
+        int[] 形状 = 死角布局();
+        for (int 列 = 0; 列 < 8; 列++) {
+            形状[8 * 8 + 列] = 1;
+        }
+        存布局(形状, 60, 0);
+        点击(启动().开始游戏);
+        u7a97u53e31 窗口1 = (u7a97u53e31) u7a97u53e31.窗口1;
+        等待(300);
+        选菜单(0);
+        assertEquals("布局更新中不能返回操作,请稍后", 最后提示());
+        // The board check finds the full row and blinks it before removing it.
+        for (int i = 0; i < 60 && 窗口1.时钟5.时钟周期() == 0; i++) {
+            等待(50);
+        }
+        assertEquals(50, 窗口1.时钟5.时钟周期());
+        选菜单(0);
+        等到布局结束(窗口1);
+        assertTrue(窗口1.游戏分数 >= 8);
+    }
+
+    @Test
+    public void 消除中倒计时到零后暂停不存成可继续的一局() {
+        需要文字度量();
+        int[] 形状 = 死角布局();
+        形状[0] = 3;
+        形状[1] = 4;
+        形状[8] = 5;
+        形状[9] = 4;
+        u7a97u53e31 窗口1 = 继续游戏(形状, 60, 1500);
+        // From score 1200 a 4-pipe loop adds 1 s, so the game ends while the loop still blinks.
+        窗口1.剩余时间 = 0;
+        点格(窗口1, 1, 1);
+        等待(2000);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口2"), 活动.取显示的窗口());
+        等待(1500);
+        assertTrue(窗口1.布局结束);
+        控制器.pause();
+        assertEquals("假", 设置("继续"));
     }
 
     @Test

@@ -88,6 +88,16 @@ public abstract class Harness {
 
     /** Starts the app with this board saved, taps 开始游戏 (the continue path) and lets it settle. */
     protected u7a97u53e31 继续游戏(int[] 形状, int 时间, int 分数) {
+        存布局(形状, 时间, 分数);
+        u4e3bu7a97u53e3 主 = 启动();
+        点击(主.开始游戏);
+        u7a97u53e31 窗口1 = (u7a97u53e31) u7a97u53e31.窗口1;
+        等到布局结束(窗口1);
+        return 窗口1;
+    }
+
+    /** A game saved to be continued: 72 shapes, then time and score. */
+    protected static void 存布局(int[] 形状, int 时间, int 分数) {
         StringBuilder 数据 = new StringBuilder();
         for (int 形 : 形状) {
             数据.append(形).append('|');
@@ -96,11 +106,6 @@ public abstract class Harness {
         设置("继续", "真");
         设置("第一次", "假");
         设置("领取时间", "99999999");
-        u4e3bu7a97u53e3 主 = 启动();
-        点击(主.开始游戏);
-        u7a97u53e31 窗口1 = (u7a97u53e31) u7a97u53e31.窗口1;
-        等到布局结束(窗口1);
-        return 窗口1;
     }
 
     /** Lets game time pass until the board is full and settled. */

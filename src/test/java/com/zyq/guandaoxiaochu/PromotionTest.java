@@ -112,8 +112,27 @@ public class PromotionTest extends Harness {
         将回答(AlertDialog.BUTTON_NEGATIVE, null);
         启动();
         等待(600);
+        没有提示("旧版");
+    }
+
+    private static void 没有提示(String 内容) {
         for (Dialog 对话框 : ShadowDialog.getShownDialogs()) {
-            assertFalse("旧版".equals(String.valueOf(shadowOf((AlertDialog) 对话框).getMessage())));
+            assertFalse(内容.equals(String.valueOf(shadowOf((AlertDialog) 对话框).getMessage())));
+        }
+    }
+
+    @Test
+    public void 版本号不高于安装的13或不是整数时没有更新() throws IOException {
+        // An update box, if one came, would be answered 取消 and seen.
+        将回答(AlertDialog.BUTTON_NEGATIVE, null);
+        for (String 版本号 : new String[] {"13", "11", "2.1"}) {
+            if (控制器 != null) {
+                收尾();
+            }
+            在线参数("banben=14", "biaoti=no", "版本号=" + 版本号, "更新内容=旧版" + 版本号, "下载地址=https://dl.example/gd.apk");
+            启动();
+            等待(600);
+            没有提示("旧版" + 版本号);
         }
     }
 }

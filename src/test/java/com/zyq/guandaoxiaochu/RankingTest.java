@@ -10,13 +10,18 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544aImpl;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -54,6 +59,7 @@ public class RankingTest extends Harness {
         Properties 参数 = new Properties();
         参数.setProperty("user", 设置.getProperty("user"));
         参数.setProperty("password", 设置.getProperty("password"));
+        参数.setProperty("allowMultiQueries", "true");
         return new Driver().connect("jdbc:mariadb://" + 设置.getProperty("host") + ":" + 设置.getProperty("port") + "/"
                 + 设置.getProperty("database"), 参数);
     }
@@ -150,6 +156,13 @@ public class RankingTest extends Harness {
         // Rows 1 to 3 stand on the drawables no1 to no3, found by name.
         assertTrue(列表(窗口2).getAdapter().getView(2, null, 列表(窗口2)).getBackground() != null);
         assertEquals("上传分数：40分", 窗口2.网络得分);
+        // The score caption fits inside its row's button.
+        View 行视图 = 列表(窗口2).getAdapter().getView(0, null, 列表(窗口2));
+        行视图.measure(View.MeasureSpec.makeMeasureSpec(列表(窗口2).getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        行视图.layout(0, 0, 行视图.getMeasuredWidth(), 行视图.getMeasuredHeight());
+        TextView 按钮 = (TextView) ((ViewGroup) 行视图).getChildAt(2);
+        assertTrue(按钮.getLineHeight() <= 按钮.getHeight() - 按钮.getPaddingTop() - 按钮.getPaddingBottom());
         assertFalse(窗口2.进度圈1.可视());
         // The header's right half: this week's records, best first.
         弹起(窗口2.排名背景, (int) (250 * 窗口2.横向系数), (int) (20 * 窗口2.纵向系数));
@@ -172,6 +185,22 @@ public class RankingTest extends Harness {
         弹起(窗口2.排名背景, (int) (250 * 窗口2.横向系数), (int) (20 * 窗口2.纵向系数));
         assertEquals(1, 行数(窗口2));
         assertEquals("赶快来抢沙发啊^_^", 行(窗口2, 0)[1]);
+    }
+
+    @Test
+    public void 新建的排名表有一条初始记录第一次上传成功() throws IOException, SQLException {
+        try (Connection 连接 = 连接(); Statement 语句 = 连接.createStatement()) {
+            语句.execute(Files.readString(Path.of("src/main/sql/guandaoxiaochu.sql")));
+        }
+        u7a97u53e32 排名窗口 = 打开排名();
+        等到(() -> 行数(排名窗口) > 0);
+        assertEquals(1, 行数(排名窗口));
+        assertEquals("8600****0000000", 行(排名窗口, 0)[2]);
+        收尾();
+        将回答(AlertDialog.BUTTON_POSITIVE, "我");
+        点上传(结束一局(25));
+        等到对话框("上传成功.");
+        assertEquals(本机 + ",我,25," + 本周() + 本机, 记录().get(0));
     }
 
     @Test

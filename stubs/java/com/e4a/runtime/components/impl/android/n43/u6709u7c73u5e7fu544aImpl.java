@@ -4,10 +4,13 @@
 // name answers failure. Answers come later on the main thread, as from a server.
 package com.e4a.runtime.components.impl.android.n43;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.View;
 import com.e4a.runtime.android.u4e3bu6d3bu52a8;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -46,15 +49,28 @@ public class u6709u7c73u5e7fu544aImpl extends u53efu89c6u7ec4u4ef6Impl implement
         主线程.post(() -> 触发事件("获取参数完毕", 值 != null, 参数名, 值 != null ? 值 : 默认值));
     }
 
-    /** Answers from 版本号, 版本名, 更新内容 and 下载地址 in the same file. */
+    /**
+     * Answers from 版本号, 版本名, 更新内容 and 下载地址 in the same file: an update only when 版本号,
+     * read as 到整数 reads it, is above the installed versionCode.
+     */
     @Override
     public void 检查更新() {
         Properties 参数 = 读取参数();
-        String 版本号 = 参数.getProperty("版本号");
+        int 版本号 = u8f6cu6362u64cdu4f5c.到整数(参数.getProperty("版本号", ""));
         String 下载地址 = 参数.getProperty("下载地址");
-        boolean 成功 = 版本号 != null && 下载地址 != null;
-        主线程.post(() -> 触发事件("检查更新完毕", 成功, 成功 ? Integer.parseInt(版本号.trim()) : 0,
+        boolean 成功 = 下载地址 != null && 版本号 > 取安装版本号();
+        主线程.post(() -> 触发事件("检查更新完毕", 成功, 成功 ? 版本号 : 0,
                 参数.getProperty("版本名", ""), 参数.getProperty("更新内容", ""), 成功 ? 下载地址 : ""));
+    }
+
+    @SuppressWarnings("deprecation")
+    private static int 取安装版本号() {
+        Context 上下文 = u4e3bu6d3bu52a8.取上下文();
+        try {
+            return 上下文.getPackageManager().getPackageInfo(上下文.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 
     /** Taken and counted; the stand-in shows no interstitial. */
