@@ -28,6 +28,15 @@ public class GameTest extends Harness {
         弹起(窗口1.管道单击, x - 窗口1.管道单击.左边(), y - 窗口1.管道单击.顶边());
     }
 
+    /** A 2 × 2 loop in the top left corner that one turn of cell (1, 1) closes. */
+    private static int[] 差一转的四格环() {
+        int[] 形状 = 死角布局();
+        形状[1] = 4;
+        形状[8] = 5;
+        形状[9] = 4;
+        return 形状;
+    }
+
     @Test
     public void 新游戏建72个管道后从60秒倒计时() {
         设置("风格", "2");
@@ -101,12 +110,7 @@ public class GameTest extends Harness {
 
     @Test
     public void 点成闭环闪三次后消除加分加时并补满() {
-        int[] 形状 = 死角布局();
-        形状[0] = 3;
-        形状[1] = 4;
-        形状[8] = 5;
-        形状[9] = 4;
-        u7a97u53e31 窗口1 = 继续游戏(形状, 60, 0);
+        u7a97u53e31 窗口1 = 继续游戏(差一转的四格环(), 60, 0);
         u6309u94ae 右下 = 管道(窗口1, 1, 1);
         点格(窗口1, 1, 1);
         等待(10);
@@ -286,12 +290,7 @@ public class GameTest extends Harness {
     @Test
     public void 消除中倒计时到零后暂停不存成可继续的一局() {
         需要文字度量();
-        int[] 形状 = 死角布局();
-        形状[0] = 3;
-        形状[1] = 4;
-        形状[8] = 5;
-        形状[9] = 4;
-        u7a97u53e31 窗口1 = 继续游戏(形状, 60, 1500);
+        u7a97u53e31 窗口1 = 继续游戏(差一转的四格环(), 60, 1500);
         // From score 1200 a 4-pipe loop adds 1 s, so the game ends while the loop still blinks.
         窗口1.剩余时间 = 0;
         点格(窗口1, 1, 1);
