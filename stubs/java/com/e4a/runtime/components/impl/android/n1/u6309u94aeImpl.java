@@ -15,7 +15,8 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl implements u6309u94
 
     public u6309u94aeImpl(u7a97u53e3 窗口) {
         super(窗口, new Button(u4e3bu6d3bu52a8.取活动()));
-        // No raised shadow of the theme's buttons: the order that 到顶层 sets alone decides what lies above.
+        // No raised shadow of the theme's buttons: the order that 到顶层 sets alone decides what lies
+        // above.
         视图.setStateListAnimator(null);
         视图.setOnClickListener(v -> 触发事件("被单击"));
         视图.setOnTouchListener((v, 事件) -> {

@@ -92,12 +92,8 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef
         if (!行[3].isEmpty()) {
             按钮.setBackground(u4e3bu6d3bu52a8.取图片(行[3]));
         }
-        // The caption is drawn within 按钮宽度 × 按钮高度, with no padding or minimum size of its own.
+        // The caption is drawn within 按钮宽度 × 按钮高度, with no padding of its own.
         按钮.setPadding(0, 0, 0, 0);
-        按钮.setMinWidth(0);
-        按钮.setMinimumWidth(0);
-        按钮.setMinHeight(0);
-        按钮.setMinimumHeight(0);
         按钮.setVisibility(显示按钮 ? View.VISIBLE : View.GONE);
         行布局.addView(按钮, new LinearLayout.LayoutParams(按钮宽度, 按钮高度));
         return 行布局;
