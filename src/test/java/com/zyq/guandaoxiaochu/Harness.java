@@ -13,7 +13,9 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -164,10 +166,53 @@ public abstract class Harness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Chooses the menu item of the shown window at that place (0 = first). */
+    /**
+     * Chooses the menu item of the shown window at that place (0 = first) as a player does: the menu
+     * key goes in through the decor view, as a device key arrives, then the item is tapped in the
+     * panel that opens.
+     */
     protected void 选菜单(int 位置) {
-        shadowOf(活动).clickMenuItem(位置 + 1);
+        View 窗体 = 活动.getWindow().getDecorView();
+        窗体.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        窗体.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
         shadowOf(Looper.getMainLooper()).idle();
+        WindowManagerGlobal 窗口管理 = WindowManagerGlobal.getInstance();
+        String[] 名称 = 窗口管理.getViewRootNames();
+        View 面板 = 窗口管理.getRootView(名称[名称.length - 1]);
+        if (面板 == 窗体) {
+            throw new AssertionError("the menu key opened no panel");
+        }
+        ListView 列表 = 找列表(面板);
+        View 项 = 列表.getChildAt(位置);
+        int[] 项位置 = new int[2];
+        项.getLocationInWindow(项位置);
+        float x = 项位置[0] + 项.getWidth() / 2f;
+        float y = 项位置[1] + 项.getHeight() / 2f;
+        long 时刻 = SystemClock.uptimeMillis();
+        MotionEvent 按下 = MotionEvent.obtain(时刻, 时刻, MotionEvent.ACTION_DOWN, x, y, 0);
+        面板.dispatchTouchEvent(按下);
+        等待(50);
+        MotionEvent 抬起 = MotionEvent.obtain(时刻, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+        面板.dispatchTouchEvent(抬起);
+        按下.recycle();
+        抬起.recycle();
+        // The list reports the tap once the item's pressed state has shown.
+        等待(150);
+    }
+
+    private static ListView 找列表(View 视图) {
+        if (视图 instanceof ListView) {
+            return (ListView) 视图;
+        }
+        if (视图 instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
+                ListView 列表 = 找列表(((ViewGroup) 视图).getChildAt(i));
+                if (列表 != null) {
+                    return 列表;
+                }
+            }
+        }
+        return null;
     }
 
     /**

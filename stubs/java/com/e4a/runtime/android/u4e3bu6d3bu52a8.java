@@ -91,10 +91,13 @@ public class u4e3bu6d3bu52a8 extends Activity {
         return 显示的窗口;
     }
 
-    /** The shown window's 按下某键 gets 屏蔽 = true; only a handler that sets it false lets the key through. */
+    /**
+     * The shown window's 按下某键 gets 屏蔽 = true for the back key, which the window handles itself, and
+     * false for any other key, which goes on to Android (the menu key opens the options menu).
+     */
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(键码 == KeyEvent.KEYCODE_BACK);
         if (显示的窗口 != null) {
             EventDispatcher.dispatchEvent(显示的窗口, 显示的窗口, "按下某键", 键码, 屏蔽);
         }
