@@ -182,7 +182,7 @@ public abstract class Harness {
         if (面板 == 窗体) {
             throw new AssertionError("the menu key opened no panel");
         }
-        ListView 列表 = 找列表(面板);
+        ListView 列表 = 找视图(面板, ListView.class);
         View 项 = 列表.getChildAt(位置);
         int[] 项位置 = new int[2];
         项.getLocationInWindow(项位置);
@@ -198,21 +198,6 @@ public abstract class Harness {
         抬起.recycle();
         // The list reports the tap once the item's pressed state has shown.
         等待(150);
-    }
-
-    private static ListView 找列表(View 视图) {
-        if (视图 instanceof ListView) {
-            return (ListView) 视图;
-        }
-        if (视图 instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
-                ListView 列表 = 找列表(((ViewGroup) 视图).getChildAt(i));
-                if (列表 != null) {
-                    return 列表;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -248,7 +233,7 @@ public abstract class Harness {
         if (下一个 == null || 对话框 == null || !对话框.isShowing() || 已回答.contains(对话框)) {
             return;
         }
-        EditText 输入 = 找输入框(对话框.getWindow().getDecorView());
+        EditText 输入 = 找视图(对话框.getWindow().getDecorView(), EditText.class);
         if ((下一个[1] != null) != (输入 != null)
                 || 输入 == null && 对话框.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility() != View.VISIBLE) {
             return;
@@ -263,15 +248,16 @@ public abstract class Harness {
         ShadowSystemClock.advanceBy(Duration.ofMillis(100));
     }
 
-    private static EditText 找输入框(View 视图) {
-        if (视图 instanceof EditText) {
-            return (EditText) 视图;
+    /** The first view of that class in the tree under 视图, depth first. */
+    private static <T extends View> T 找视图(View 视图, Class<T> 类) {
+        if (类.isInstance(视图)) {
+            return 类.cast(视图);
         }
         if (视图 instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
-                EditText 输入 = 找输入框(((ViewGroup) 视图).getChildAt(i));
-                if (输入 != null) {
-                    return 输入;
+                T 找到 = 找视图(((ViewGroup) 视图).getChildAt(i), 类);
+                if (找到 != null) {
+                    return 找到;
                 }
             }
         }
