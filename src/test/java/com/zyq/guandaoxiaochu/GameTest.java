@@ -332,8 +332,10 @@ public class GameTest extends Harness {
         窗口1.布局结束 = false;
         按返回键();
         assertEquals("布局更新中不能返回操作,请稍后", 最后提示());
+        assertFalse(活动.isFinishing());
         窗口1.布局结束 = true;
         按返回键();
+        assertFalse(活动.isFinishing());
         u4e3bu7a97u53e3 主 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
         assertSame(主, 活动.取显示的窗口());
         assertEquals("anniujixu.png", 主.开始游戏.图像());
