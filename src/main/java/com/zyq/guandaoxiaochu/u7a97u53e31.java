@@ -248,9 +248,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 24 score GIFs, one per three of the 72 cells, parked off-screen above the window until
         // 时钟5 moves them.
         for (int i = 0; i < 24; i++){
-            GIFu56feu7247u6846Impl 实例 = new GIFu56feu7247u6846Impl(窗口1);
-            Objects.initializeProperties(实例);
-            GIFu56feu7247u6846 组件 = (GIFu56feu7247u6846) 实例;
+            GIFu56feu7247u6846 组件 = new GIFu56feu7247u6846Impl(窗口1);
+            Objects.initializeProperties(组件);
             组件.左边(0);
             组件.顶边((int) (-80 * 纵向系数));
             组件.宽度((int) (40 * 横向系数));
@@ -269,9 +268,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * 附加文本 is stored as the pressed image and serves as the cell's "x|y" tag.
      */
     public int 创建管道(u7a97u53e3 母体, int 管道左边, int 管道顶边, int 管道宽度, int 管道高度, boolean 显示, String 附加文本) {
-        u6309u94aeImpl 实例 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(实例);
-        u6309u94ae 组件 = (u6309u94ae) 实例;
+        u6309u94ae 组件 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(组件);
         组件.左边(管道左边);
         组件.顶边(管道顶边);
         组件.宽度(管道宽度);
@@ -1722,9 +1720,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         窗口1.背景图片("beijing2.jpg");
         窗口1.可否滚动(false);
 
-        u6807u7b7eImpl 分数实例 = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(分数实例);
-        分数 = (u6807u7b7e) 分数实例;
+        分数 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(分数);
         分数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         分数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         分数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1739,9 +1736,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         分数.透明度(255);
         分数.可视(true);
 
-        u6807u7b7eImpl 时间实例 = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(时间实例);
-        时间 = (u6807u7b7e) 时间实例;
+        时间 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(时间);
         时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1756,19 +1752,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         时间.透明度(255);
         时间.可视(true);
 
-        u65f6u949fImpl 时钟1实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟1实例);
-        时钟1 = (u65f6u949f) 时钟1实例;
+        时钟1 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
 
-        u65f6u949fImpl 时钟2实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟2实例);
-        时钟2 = (u65f6u949f) 时钟2实例;
+        时钟2 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
 
-        u6309u94aeImpl 管道单击实例 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(管道单击实例);
-        管道单击 = (u6309u94ae) 管道单击实例;
+        管道单击 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(管道单击);
         管道单击.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         管道单击.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         管道单击.宽度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1786,29 +1779,24 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         管道单击.透明度(255);
         管道单击.可视(true);
 
-        u65f6u949fImpl 时钟4实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟4实例);
-        时钟4 = (u65f6u949f) 时钟4实例;
+        时钟4 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟4);
         时钟4.时钟周期(0);
 
-        u65f6u949fImpl 时钟5实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟5实例);
-        时钟5 = (u65f6u949f) 时钟5实例;
+        时钟5 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟5);
         时钟5.时钟周期(0);
 
-        u65f6u949fImpl 时钟6实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟6实例);
-        时钟6 = (u65f6u949f) 时钟6实例;
+        时钟6 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟6);
         时钟6.时钟周期(0);
 
-        u65f6u949fImpl 管道时钟实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(管道时钟实例);
-        管道时钟 = (u65f6u949f) 管道时钟实例;
+        管道时钟 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(管道时钟);
         管道时钟.时钟周期(0);
 
-        u6309u94aeImpl 音效开实例 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(音效开实例);
-        音效开 = (u6309u94ae) 音效开实例;
+        音效开 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(音效开);
         音效开.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         音效开.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         音效开.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1826,9 +1814,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         音效开.透明度(255);
         音效开.可视(true);
 
-        u6309u94aeImpl 音乐开实例 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(音乐开实例);
-        音乐开 = (u6309u94ae) 音乐开实例;
+        音乐开 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(音乐开);
         音乐开.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         音乐开.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         音乐开.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1846,28 +1833,23 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         音乐开.透明度(255);
         音乐开.可视(true);
 
-        u97f3u6548u64adu653eu5668Impl 音效播放器实例 = new u97f3u6548u64adu653eu5668Impl(窗口1);
-        Objects.initializeProperties(音效播放器实例);
-        音效播放器1 = (u97f3u6548u64adu653eu5668) 音效播放器实例;
+        音效播放器1 = new u97f3u6548u64adu653eu5668Impl(窗口1);
+        Objects.initializeProperties(音效播放器1);
 
-        u65f6u949fImpl 时钟3实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟3实例);
-        时钟3 = (u65f6u949f) 时钟3实例;
+        时钟3 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟3);
         时钟3.时钟周期(0);
 
-        u65f6u949fImpl 时钟7实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟7实例);
-        时钟7 = (u65f6u949f) 时钟7实例;
+        时钟7 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟7);
         时钟7.时钟周期(0);
 
-        u65f6u949fImpl 时钟8实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟8实例);
-        时钟8 = (u65f6u949f) 时钟8实例;
+        时钟8 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟8);
         时钟8.时钟周期(0);
 
-        u6309u94aeImpl 指定管道实例 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(指定管道实例);
-        指定管道 = (u6309u94ae) 指定管道实例;
+        指定管道 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(指定管道);
         指定管道.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         指定管道.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         指定管道.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1885,9 +1867,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         指定管道.透明度(255);
         指定管道.可视(true);
 
-        u6309u94aeImpl 置换管道实例 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(置换管道实例);
-        置换管道 = (u6309u94ae) 置换管道实例;
+        置换管道 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(置换管道);
         置换管道.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         置换管道.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         置换管道.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1905,9 +1886,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         置换管道.透明度(255);
         置换管道.可视(true);
 
-        u6309u94aeImpl 奖励实例 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(奖励实例);
-        奖励 = (u6309u94ae) 奖励实例;
+        奖励 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(奖励);
         奖励.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         奖励.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         奖励.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1925,19 +1905,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         奖励.透明度(255);
         奖励.可视(true);
 
-        u65f6u949fImpl 时钟9实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟9实例);
-        时钟9 = (u65f6u949f) 时钟9实例;
+        时钟9 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟9);
         时钟9.时钟周期(0);
 
-        u65f6u949fImpl 时钟10实例 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟10实例);
-        时钟10 = (u65f6u949f) 时钟10实例;
+        时钟10 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟10);
         时钟10.时钟周期(0);
 
-        u6309u94aeImpl 顶部实例 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(顶部实例);
-        顶部 = (u6309u94ae) 顶部实例;
+        顶部 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(顶部);
         顶部.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         顶部.宽度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1955,9 +1932,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         顶部.透明度(255);
         顶部.可视(true);
 
-        GIFu56feu7247u6846Impl 积分实例 = new GIFu56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(积分实例);
-        积分 = (GIFu56feu7247u6846) 积分实例;
+        积分 = new GIFu56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(积分);
         积分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         积分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         积分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1966,9 +1942,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         积分.图像("jifen.gif");
         积分.可视(true);
 
-        u6807u7b7eImpl 加分实例 = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(加分实例);
-        加分 = (u6807u7b7e) 加分实例;
+        加分 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(加分);
         加分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         加分.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         加分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1983,9 +1958,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         加分.透明度(255);
         加分.可视(true);
 
-        u6807u7b7eImpl 时间奖励实例 = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(时间奖励实例);
-        时间奖励 = (u6807u7b7e) 时间奖励实例;
+        时间奖励 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(时间奖励);
         时间奖励.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
         时间奖励.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
         时间奖励.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));

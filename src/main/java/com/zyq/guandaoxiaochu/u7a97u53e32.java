@@ -912,9 +912,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
 
-        u753bu677fImpl 得分组件 = new u753bu677fImpl(窗口2);
-        Objects.initializeProperties(得分组件);
-        得分 = (u753bu677f) 得分组件;
+        得分 = new u753bu677fImpl(窗口2);
+        Objects.initializeProperties(得分);
         得分.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         得分.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         得分.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -929,32 +928,26 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         得分.背景图片("beijing2.jpg");
         得分.可视(true);
 
-        u65f6u949fImpl 时钟1组件 = new u65f6u949fImpl(窗口2);
-        Objects.initializeProperties(时钟1组件);
-        时钟1 = (u65f6u949f) 时钟1组件;
+        时钟1 = new u65f6u949fImpl(窗口2);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
 
-        MySQLu6570u636eu5e93Impl 数据库组件 = new MySQLu6570u636eu5e93Impl(窗口2);
-        Objects.initializeProperties(数据库组件);
-        MySQL数据库1 = (MySQLu6570u636eu5e93) 数据库组件;
+        MySQL数据库1 = new MySQLu6570u636eu5e93Impl(窗口2);
+        Objects.initializeProperties(MySQL数据库1);
 
-        u65f6u949fImpl 时钟2组件 = new u65f6u949fImpl(窗口2);
-        Objects.initializeProperties(时钟2组件);
-        时钟2 = (u65f6u949f) 时钟2组件;
+        时钟2 = new u65f6u949fImpl(窗口2);
+        Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
 
-        u624bu673aImpl 手机组件 = new u624bu673aImpl(窗口2);
-        Objects.initializeProperties(手机组件);
-        手机1 = (u624bu673a) 手机组件;
+        手机1 = new u624bu673aImpl(窗口2);
+        Objects.initializeProperties(手机1);
 
-        u65f6u949fImpl 时钟3组件 = new u65f6u949fImpl(窗口2);
-        Objects.initializeProperties(时钟3组件);
-        时钟3 = (u65f6u949f) 时钟3组件;
+        时钟3 = new u65f6u949fImpl(窗口2);
+        Objects.initializeProperties(时钟3);
         时钟3.时钟周期(0);
 
-        u753bu677fImpl 排名背景组件 = new u753bu677fImpl(窗口2);
-        Objects.initializeProperties(排名背景组件);
-        排名背景 = (u753bu677f) 排名背景组件;
+        排名背景 = new u753bu677fImpl(窗口2);
+        Objects.initializeProperties(排名背景);
         排名背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排名背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         排名背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -968,9 +961,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         排名背景.字体大小(9.0F);
         排名背景.可视(false);
 
-        u4e0bu62c9u5237u65b0u5217u8868u6846Impl 排名组件 = new u4e0bu62c9u5237u65b0u5217u8868u6846Impl(窗口2);
-        Objects.initializeProperties(排名组件);
-        排名 = (u4e0bu62c9u5237u65b0u5217u8868u6846) 排名组件;
+        排名 = new u4e0bu62c9u5237u65b0u5217u8868u6846Impl(窗口2);
+        Objects.initializeProperties(排名);
         排名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         排名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -991,9 +983,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         排名.按钮宽度(55);
         排名.按钮高度(35);
 
-        u8fdbu5ea6u5708Impl 进度圈组件 = new u8fdbu5ea6u5708Impl(窗口2);
-        Objects.initializeProperties(进度圈组件);
-        进度圈1 = (u8fdbu5ea6u5708) 进度圈组件;
+        进度圈1 = new u8fdbu5ea6u5708Impl(窗口2);
+        Objects.initializeProperties(进度圈1);
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
