@@ -114,10 +114,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.设置风格.可视(false);
         // The layout is designed for a 320x480 screen, and these factors scale every logical
         // coordinate. Example: a 720x1280 screen gives 2.25 and 2.667.
-        this.横向系数 = (double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 320.0d;
-        this.纵向系数 = (double) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 480.0d;
+        this.横向系数 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 320.0d;
+        this.纵向系数 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 480.0d;
         this.有米广告1.初始化广告("YOUMI_APP_ID", "YOUMI_APP_SECRET", true, true, true);
-        u5e94u7528u64cdu4f5c.保存对象("有米广告1", (Object) this.有米广告1);
+        u5e94u7528u64cdu4f5c.保存对象("有米广告1", this.有米广告1);
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) 主窗口);
         u7cfbu7edfu76f8u5173u7c7b.启动服务("获取数据");
         // Starts the parameter chain handled in 有米广告1$获取参数完毕.
@@ -162,9 +162,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         // The window is created once, on first use, and reused on later clicks.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void 网络排名$被单击() {
@@ -179,9 +179,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("刷新纪录", StringVariant.getStringVariant("假"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主进", StringVariant.getStringVariant("真"));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public void 关于$被单击() {
@@ -191,9 +191,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("刷新纪录", StringVariant.getStringVariant("假"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主进", StringVariant.getStringVariant("真"));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public void 退出游戏$被单击() {
@@ -300,7 +300,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.设置风格.画笔颜色(-16777216);
         // The title baseline sits 40 logical units below the text height.
         this.标题高 = (int) (this.设置风格.取文字高度("主题设置") + 40.0d * this.纵向系数);
-        this.设置风格.画文字((int) ((((double) this.设置风格.宽度()) - ((double) this.设置风格.取文字宽度("主题设置"))) / 2.0d), this.标题高, "主题设置");
+        this.设置风格.画文字((int) ((this.设置风格.宽度() - this.设置风格.取文字宽度("主题设置")) / 2.0d), this.标题高, "主题设置");
         // Five rows of 40 logical units take 200. The rest is split into 6 gaps. Example on a
         // 320x480 screen (both factors 1) with a text height of 20: 标题高 = 60, so 间距 = (480 - 60 -
         // 200) / 6 = 36.67, cast to 36.
@@ -330,7 +330,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 画主题选项(String 选项) {
         this.设置风格.画笔类型(1);
         this.设置风格.画笔颜色(-16742145);
-        this.设置风格.画矩形((int) (20.0d * this.横向系数), (int) (this.标题高 + (((double) this.间距) / 2.0d)), (int) (280.0d * this.横向系数), (int) ((200.0d * this.纵向系数) + ((double) (this.间距 * 5))));
+        this.设置风格.画矩形((int) (20.0d * this.横向系数), (int) (this.标题高 + this.间距 / 2.0d), (int) (280.0d * this.横向系数), (int) (200.0d * this.纵向系数 + this.间距 * 5));
         this.设置风格.画笔类型(2);
         this.设置风格.画笔颜色(-16777216);
         this.设置风格.画图片缩放("1.png", (int) (40.0d * this.横向系数), this.标题高 + this.间距, (int) (40.0d * this.横向系数), (int) (40.0d * this.纵向系数));
@@ -542,7 +542,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // Static reference saved by name in 主窗口$创建完毕 for other windows to find.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

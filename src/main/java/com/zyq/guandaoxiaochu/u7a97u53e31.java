@@ -125,7 +125,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public GIFu56feu7247u6846 积分;
 
     @SimpleDataElement
-    public com.e4a.runtime.collections.u96c6u5408 积分集合;
+    public u96c6u5408 积分集合;
 
     /**
      * Fall step per 管道时钟 tick in design units.
@@ -158,7 +158,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public int 组件递增;
 
     @SimpleDataElement
-    public com.e4a.runtime.collections.u96c6u5408 组件集合;
+    public u96c6u5408 组件集合;
 
     @SimpleDataElement
     public boolean 置换;
@@ -359,9 +359,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             }
             // 窗口2 is created on first use and reused afterwards.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         // This still runs on the final tick and leaves −1, but 时钟1 is already stopped.
         剩余时间--;
@@ -434,7 +434,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 while (u5a92u4f53u64cdu4f5c.取播放状态() == true){
                     u5a92u4f53u64cdu4f5c.停止播放();
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 return;
             }
             u5e94u7528u64cdu4f5c.弹出提示("布局更新中不能返回操作,请稍后");
@@ -472,7 +472,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 while (u5a92u4f53u64cdu4f5c.取播放状态() == true){
                     u5a92u4f53u64cdu4f5c.停止播放();
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("布局更新中不能返回操作,请稍后");
             }
@@ -550,7 +550,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("继续").cmp(StringVariant.getStringVariant("真")) == 0){
             String[] 分割布局;
             // Expects the 74-field layout; fields 72 and 73 are time and score.
-            分割布局 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("布局").getString(), "|");
+            分割布局 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("布局").getString(), "|");
             for (索引 = 0; 索引 < 72; 索引++){
                 随机图[索引] = u8f6cu6362u64cdu4f5c.到整数(分割布局[索引]);
             }
@@ -758,7 +758,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 // "*3|5*4|5*".
                 while (管道数 >= 0){
                     余时++;
-                    管道统计[余时] = ((u6309u94ae)连接管道[管道数]);
+                    管道统计[余时] = 连接管道[管道数];
                     销毁管道 = 销毁管道 + 连接管道[管道数].按下图片();
                     销毁管道 = 销毁管道 + "*";
                     管道数--;
@@ -833,7 +833,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             时钟8.时钟周期(500);
             // 随机 0 - 1 随机道具
             int 道具;
-            道具 = (int)(u7b97u672fu8fd0u7b97.取随机数(1,10) % 2);
+            道具 = u7b97u672fu8fd0u7b97.取随机数(1,10) % 2;
             switch (道具){
                 case 0:
                     管道单击.标题(管道单击.标题() + "\n奖励延时道具一个");
@@ -1066,7 +1066,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             if (循环 == true){
                 组件.透明度(155);
                 管道数++;
-                连接管道[管道数] = ((u6309u94ae)组件);
+                连接管道[管道数] = 组件;
             }
         }
         if (闭环 == false)
@@ -1287,7 +1287,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 int 横位置, 纵位置;
                 // The cell comes from the button's "x|y" tag, which 时钟6 keeps current whenever a
                 // pipe moves.
-                分割坐标 = (String[]) u6587u672cu64cdu4f5c.分割文本(连接管道[i].按下图片(), "|");
+                分割坐标 = u6587u672cu64cdu4f5c.分割文本(连接管道[i].按下图片(), "|");
                 横位置 = u8f6cu6362u64cdu4f5c.到整数(分割坐标[0]);
                 纵位置 = u8f6cu6362u64cdu4f5c.到整数(分割坐标[1]);
                 连接管道[i].销毁();
@@ -1636,18 +1636,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * 200 or above.
      */
     public void 时钟9$周期事件() {
-        u6309u94ae 组件;
-        组件 = (u6309u94ae) 置换管道;
         if (道具闪动 == true){
-            if (组件.透明度() > 100){
-                组件.透明度(组件.透明度() - 30);
+            if (置换管道.透明度() > 100){
+                置换管道.透明度(置换管道.透明度() - 30);
                 return;
             }
             道具闪动 = false;
             return;
         }
-        if (组件.透明度() < 200){
-            组件.透明度(组件.透明度() + 30);
+        if (置换管道.透明度() < 200){
+            置换管道.透明度(置换管道.透明度() + 30);
             return;
         }
         道具闪动 = true;
@@ -1712,7 +1710,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(-8355712);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -116,7 +116,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             排名背景.可视(false);
             排名.可视(false);
             进度圈1.可视(false);
-            String[] 分割显示 = (String[]) u6587u672cu64cdu4f5c.分割文本(显示,"\n");
+            String[] 分割显示 = u6587u672cu64cdu4f5c.分割文本(显示,"\n");
             行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割显示));
             for (int 本局分数 = 0; 本局分数 < 行数; 本局分数 = IntegerVariant.getIntegerVariant(本局分数).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
             {
@@ -323,7 +323,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             {
                 u5a92u4f53u64cdu4f5c.停止播放();
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽参数.set(屏蔽);
     }
@@ -340,7 +340,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主进").cmp(StringVariant.getStringVariant("假")) == 0) {
                 u5a92u4f53u64cdu4f5c.停止播放();
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主进").cmp(StringVariant.getStringVariant("假")) == 0)
         {
@@ -437,7 +437,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                     元素个数 = 查询结果.取项目总数();
                     for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
                     {
-                        String[] 用户信息 = (String[]) 查询结果.取项目(遍历).getArray();
+                        String[] 用户信息 = 查询结果.取项目(遍历).getArray();
                         if(u6587u672cu64cdu4f5c.取文本左边(用户信息[4],8).equals(日期))
                         {
                             月排名.加入项目(查询结果.取项目(遍历));
@@ -464,14 +464,14 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         元素个数 = 查询结果.取项目总数();
                         for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
                         {
-                            String[] 用户信息 = (String[]) 查询结果.取项目(遍历).getArray();
+                            String[] 用户信息 = 查询结果.取项目(遍历).getArray();
                             if(记录2 < u8f6cu6362u64cdu4f5c.到整数(用户信息[3]))
                             {
                                 记录2 = u8f6cu6362u64cdu4f5c.到整数(用户信息[3]);
                                 记录 = 遍历;
                             }
                         }
-                        String[] 用户信息 = (String[]) 查询结果.取项目(记录).getArray();
+                        String[] 用户信息 = 查询结果.取项目(记录).getArray();
                         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(用户ID, ("#" + 用户信息[1]) + "#", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0)
                         {
                             排名数据.加入项目(查询结果.取项目(记录));
@@ -492,8 +492,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         整理 = false;
                         for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
                         {
-                            String[] 用户信息 = (String[]) 月排名.取项目(遍历).getArray();
-                            String[] 用户信息2 = (String[]) 月排名.取项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger()).getArray();
+                            String[] 用户信息 = 月排名.取项目(遍历).getArray();
+                            String[] 用户信息2 = 月排名.取项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger()).getArray();
                             if(u8f6cu6362u64cdu4f5c.到整数(用户信息[3]) < u8f6cu6362u64cdu4f5c.到整数(用户信息2[3]))
                             {
                                 月排名.置项目(遍历, ArrayVariant.getArrayVariant(用户信息2));
@@ -523,7 +523,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                     //查找本机已上传的记录
                     for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
                     {
-                        String[] 用户信息 = (String[]) 查询结果.取项目(遍历).getArray();
+                        String[] 用户信息 = 查询结果.取项目(遍历).getArray();
                         if(手机1.取IMEI码().equals(用户信息[1]))
                         {
                             整理 = true;
@@ -550,7 +550,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         元素个数 = 查询结果.取项目总数();
                         for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
                         {
-                            String[] 用户信息 = (String[]) 查询结果.取项目(遍历).getArray();
+                            String[] 用户信息 = 查询结果.取项目(遍历).getArray();
                             if(u6587u672cu64cdu4f5c.取文本左边(用户信息[4],8).equals(日期))
                             {
                                 月排名.加入项目(查询结果.取项目(遍历));
@@ -562,14 +562,14 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                             元素个数 = 查询结果.取项目总数();
                             for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
                             {
-                                String[] 用户信息 = (String[]) 查询结果.取项目(遍历).getArray();
+                                String[] 用户信息 = 查询结果.取项目(遍历).getArray();
                                 if(记录2 < u8f6cu6362u64cdu4f5c.到整数(用户信息[3]))
                                 {
                                     记录2 = u8f6cu6362u64cdu4f5c.到整数(用户信息[3]);
                                     记录 = 遍历;
                                 }
                             }
-                            String[] 用户信息 = (String[]) 查询结果.取项目(记录).getArray();
+                            String[] 用户信息 = 查询结果.取项目(记录).getArray();
                             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(用户ID, ("#" + 用户信息[1]) + "#", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0)
                             {
                                 排名数据.加入项目(查询结果.取项目(记录));
@@ -589,8 +589,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                             整理 = false;
                             for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
                             {
-                                String[] 用户信息 = (String[]) 月排名.取项目(遍历).getArray();
-                                String[] 用户信息2 = (String[]) 月排名.取项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger()).getArray();
+                                String[] 用户信息 = 月排名.取项目(遍历).getArray();
+                                String[] 用户信息2 = 月排名.取项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger()).getArray();
                                 if(u8f6cu6362u64cdu4f5c.到整数(用户信息[3]) < u8f6cu6362u64cdu4f5c.到整数(用户信息2[3]))
                                 {
                                     月排名.置项目(遍历, ArrayVariant.getArrayVariant(用户信息2));
@@ -601,7 +601,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         }
                         if(IntegerVariant.getIntegerVariant(月排名.取项目总数()).cmp(ByteVariant.getByteVariant((byte)100)) >= 0)
                         {
-                            String[] 用户信息 = (String[]) 月排名.取项目(99).getArray();
+                            String[] 用户信息 = 月排名.取项目(99).getArray();
                             if(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本局得分").getString()) > u8f6cu6362u64cdu4f5c.到整数(用户信息[3]))
                             {
                                 MySQL数据库1.删除记录("管道消除排名", "时间='" + 用户信息[4] + "'");
@@ -616,11 +616,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                     }
                     if(IntegerVariant.getIntegerVariant(记录).cmp(ByteVariant.getByteVariant((byte)0)) >= 0)
                     {
-                        String[] 用户信息 = (String[]) 查询结果.取项目(记录).getArray();
+                        String[] 用户信息 = 查询结果.取项目(记录).getArray();
                         用户ID = 用户信息[3];
                         if(IntegerVariant.getIntegerVariant(记录2).cmp(ByteVariant.getByteVariant((byte)0)) >= 0)
                         {
-                            用户信息 = (String[]) 查询结果.取项目(记录2).getArray();
+                            用户信息 = 查询结果.取项目(记录2).getArray();
                             if(u8f6cu6362u64cdu4f5c.到整数(用户信息[3]) >= u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本局得分").getString()))
                             {
                                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -745,11 +745,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             String[] 玩家信息;
             if(IntegerVariant.getIntegerVariant(排名榜).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
             {
-                玩家信息 = (String[]) 排名数据.取项目(遍历).getArray();
+                玩家信息 = 排名数据.取项目(遍历).getArray();
             }
             else
             {
-                玩家信息 = (String[]) 月排名.取项目(遍历).getArray();
+                玩家信息 = 月排名.取项目(遍历).getArray();
             }
             排名.添加项目("", ("NO." + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())) + " " + 玩家信息[2], ((u6587u672cu64cdu4f5c.取文本左边(玩家信息[1],4) + "****") + u6587u672cu64cdu4f5c.取文本右边(玩家信息[1],7)), "", 玩家信息[3]);
             if(IntegerVariant.getIntegerVariant(遍历).cmp(ByteVariant.getByteVariant((byte)2)) > 0)
@@ -905,7 +905,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void $define()
     {
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-8355712);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
