@@ -354,7 +354,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主进", StringVariant.getStringVariant("假"));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("状态", StringVariant.getStringVariant("结束"));
             时钟10.时钟周期(0);
-            while (u5a92u4f53u64cdu4f5c.取播放状态() == true){
+            while (u5a92u4f53u64cdu4f5c.取播放状态()){
                 u5a92u4f53u64cdu4f5c.停止播放();
             }
             // 窗口2 is created on first use and reused afterwards.
@@ -370,7 +370,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$菜单被选择(String 菜单名) {
         int 索引;
         if (菜单名.equals("重新开局")){
-            if (布局结束 == false){
+            if (!布局结束){
                 u5e94u7528u64cdu4f5c.弹出提示("布局更新中不能返回操作,请稍后");
                 return;
             }
@@ -406,7 +406,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             return;
         }
         if (菜单名.equals("返回主界面")){
-            if (布局结束 == true){
+            if (布局结束){
                 时钟1.时钟周期(0);
                 时钟2.时钟周期(0);
                 时钟10.时钟周期(0);
@@ -431,7 +431,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 数据 = 数据 + "|";
                 数据 = 数据 + u8f6cu6362u64cdu4f5c.整数到文本(游戏分数);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("布局", StringVariant.getStringVariant(数据));
-                while (u5a92u4f53u64cdu4f5c.取播放状态() == true){
+                while (u5a92u4f53u64cdu4f5c.取播放状态()){
                     u5a92u4f53u64cdu4f5c.停止播放();
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -447,7 +447,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 拦截) {
         boolean 屏蔽 = 拦截.get();
         if (键码 == 4){
-            if (布局结束 == true){
+            if (布局结束){
                 时钟1.时钟周期(0);
                 时钟2.时钟周期(0);
                 时钟10.时钟周期(0);
@@ -469,7 +469,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 数据 = 数据 + "|";
                 数据 = 数据 + u8f6cu6362u64cdu4f5c.整数到文本(游戏分数);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("布局", StringVariant.getStringVariant(数据));
-                while (u5a92u4f53u64cdu4f5c.取播放状态() == true){
+                while (u5a92u4f53u64cdu4f5c.取播放状态()){
                     u5a92u4f53u64cdu4f5c.停止播放();
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -509,7 +509,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         音乐判断 = 1;
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐").cmp(StringVariant.getStringVariant("关")) == 0){
             音乐开.图片("ying.png");
-            while (u5a92u4f53u64cdu4f5c.取播放状态() == true){
+            while (u5a92u4f53u64cdu4f5c.取播放状态()){
                 u5a92u4f53u64cdu4f5c.停止播放();
             }
         } else {
@@ -659,7 +659,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * ignored until the board is settled.
      */
     public void 管道单击$被弹起(int 横坐标, int 纵坐标) {
-        if (布局结束 == true){
+        if (布局结束){
             // Touch point to column. With 横向系数 = 1.5 a cell is 60 px wide, so x = 130 falls in
             // column 2. Values beyond the last column or row are clamped to 7 and 8, a row above
             // the first to 0.
@@ -705,7 +705,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
         u6309u94ae 组件 = (u6309u94ae) 组件集合.取项目(布局[布局横坐标][布局纵坐标]).getObject();
         图号 = u6587u672cu64cdu4f5c.取文本左边(组件.图片(),1);
-        if (置换 == true){
+        if (置换){
             if (图号.equals("1") || 图号.equals("2")){
                 组件.图片(u8f6cu6362u64cdu4f5c.整数到文本(3 * 管道类型) + ".png");
             } else {
@@ -748,11 +748,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      */
     public void 管道分析(u6309u94ae 组件, int 横坐标, int 纵坐标) {
         初始管道 = 组件;
-        if (管道连接分析(横坐标, 纵坐标) == true){
+        if (管道连接分析(横坐标, 纵坐标)){
             反向连接分析(横坐标, 纵坐标);
         } else {
             // 对销毁管道进行分析
-            if (自动分析 == true){
+            if (自动分析){
                 // Copies 连接管道 from last to first into 管道统计. 余时 is the write cursor there and
                 // starts at −1 in 时钟3. 按下图片 holds each button's "x|y" tag, so 销毁管道 grows like
                 // "*3|5*4|5*".
@@ -877,7 +877,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         新横坐标 = 起始横坐标;
         新纵坐标 = 起始纵坐标;
         管道数 = -1;
-        while (循环 == true){
+        while (循环){
             组件 = ((u6309u94ae)组件集合.取项目(布局[新横坐标][新纵坐标]).getObject());
             新图 = u6587u672cu64cdu4f5c.取文本左边(组件.图片(),1);
             // On the first step only the start's own shape picks the exit: 1, 4 and 6 leave left,
@@ -1058,21 +1058,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 // Reaching the start's button again closes the loop. The start is not stored a
                 // second time, so 管道数 ends at length − 1. A 2×2 ring of corners 3, 4, 6, 5 gives
                 // 管道数 = 3. A full row of eight 1-pieces closes through the wrap and gives 管道数 = 7.
-                if ((循环 == true) && (组件 == 初始管道)){
+                if (循环 && (组件 == 初始管道)){
                     闭环 = true;
                     循环 = false;
                 }
             }
-            if (循环 == true){
+            if (循环){
                 组件.透明度(155);
                 管道数++;
                 连接管道[管道数] = 组件;
             }
         }
-        if (闭环 == false)
-            return true;
-        else
-            return false;
+        return !闭环;
     }
 
     /**
@@ -1095,7 +1092,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         新横坐标 = 起始横坐标;
         新纵坐标 = 起始纵坐标;
         管道数 = 0;
-        while (循环 == true){
+        while (循环){
             组件 = (u6309u94ae) 组件集合.取项目(布局[新横坐标][新纵坐标]).getObject();
             新图 = u6587u672cu64cdu4f5c.取文本左边(组件.图片(),1);
             // The first step takes the start's other opening: 1, 3 and 5 go right, 2 and 4 go
@@ -1262,11 +1259,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     }
                 }
             }
-            if (循环 == true){
+            if (循环){
                 组件.透明度(155);
             }
         }
-        return;
     }
 
     /**
@@ -1319,7 +1315,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             }
             return;
         }
-        if (正向 == true){
+        if (正向){
             if (透明程度 < 230){
                 透明程度 = 透明程度 + 30;
                 while (i >= 0){
@@ -1341,7 +1337,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 闪烁++;
             }
         }
-        return;
     }
 
     /**
@@ -1461,7 +1456,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 }
             }
         }
-        if (更新结束 == true){
+        if (更新结束){
             管道时钟.时钟周期(0);
             验证 = true;
             时钟3.时钟周期(5);
@@ -1473,7 +1468,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      */
     public void 窗口1$程序被重启() {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("状态").cmp(StringVariant.getStringVariant("戏")) == 0){
-            if (u5e94u7528u64cdu4f5c.是否在前台() == true){
+            if (u5e94u7528u64cdu4f5c.是否在前台()){
                 时钟1.时钟周期(1000);
             }
             u5a92u4f53u64cdu4f5c.继续播放();
@@ -1490,7 +1485,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         时钟1.时钟周期(0);
         时钟10.时钟周期(0);
         u5a92u4f53u64cdu4f5c.暂停播放();
-        if (布局结束 == true && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("状态").cmp(StringVariant.getStringVariant("戏")) == 0){
+        if (布局结束 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("状态").cmp(StringVariant.getStringVariant("戏")) == 0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("继续", StringVariant.getStringVariant("真"));
             String 数据 = "";
             // Same 74-field save format. Here 时间停 is not written.
@@ -1508,9 +1503,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             数据 = 数据 + "|";
             数据 = 数据 + u8f6cu6362u64cdu4f5c.整数到文本(游戏分数);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("布局", StringVariant.getStringVariant(数据));
-            return;
         }
-        return;
     }
 
     public void 音乐开$被单击() {
@@ -1519,7 +1512,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             时钟10.时钟周期(0);
             音乐开.图片("ying.png");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("音乐", StringVariant.getStringVariant("关"));
-            while (u5a92u4f53u64cdu4f5c.取播放状态() == true){
+            while (u5a92u4f53u64cdu4f5c.取播放状态()){
                 u5a92u4f53u64cdu4f5c.停止播放();
             }
             return;
@@ -1541,7 +1534,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("音效", StringVariant.getStringVariant("开"));
             音效开.图片("shengk.png");
         }
-        return;
     }
 
     public void 时钟7$周期事件() {
@@ -1566,7 +1558,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             时钟8.时钟周期(0);
             管道单击.标题("");
         }
-        return;
     }
 
     /**
@@ -1603,7 +1594,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             if (音效开.图片().equals("shengk.png")){
                 音效播放器1.播放音效(音效[1], 0);
             }
-            if (置换 == false){
+            if (!置换){
                 置换 = true;
                 道具闪动 = true;
                 时钟9.时钟周期(50);
@@ -1636,7 +1627,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * 200 or above.
      */
     public void 时钟9$周期事件() {
-        if (道具闪动 == true){
+        if (道具闪动){
             if (置换管道.透明度() > 100){
                 置换管道.透明度(置换管道.透明度() - 30);
                 return;
@@ -1657,7 +1648,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * tick.
      */
     public void 时钟10$周期事件() {
-        if (u5a92u4f53u64cdu4f5c.取播放状态() == false && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐").cmp(StringVariant.getStringVariant("关")) != 0){
+        if (!u5a92u4f53u64cdu4f5c.取播放状态() && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐").cmp(StringVariant.getStringVariant("关")) != 0){
             音乐判断++;
             if (音乐判断 > 2){
                 String 文本;
