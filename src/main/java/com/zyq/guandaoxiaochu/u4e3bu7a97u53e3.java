@@ -43,7 +43,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
     /**
-     * The update check compares the remote version against the literal 13. Keep the two in step.
+     * The update check runs when the remote version is above this one.
      */
     public static final int 版本编号 = 13;
     @SimpleDataElement
@@ -446,11 +446,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 有米广告1$获取参数完毕(boolean 成功, String 参数名, String 参数值) {
         if (成功) {
             if (参数名.equals("banben")) {
-                // 10000 ms. The biaoti request runs once, 10 s after the version reply.
-                this.时钟3.时钟周期(Integer.parseInt("10000"));
-                // 13 matches 版本编号. Only a strictly larger remote version triggers the update
-                // check.
-                if (u8f6cu6362u64cdu4f5c.到整数(参数值) > 13) {
+                // The biaoti request runs once, 10 s after the version reply.
+                this.时钟3.时钟周期(10000);
+                // Only a strictly larger remote version triggers the update check.
+                if (u8f6cu6362u64cdu4f5c.到整数(参数值) > 版本编号) {
                     this.有米广告1.检查更新();
                 }
             } else if (参数名.equals("biaoti")) {
