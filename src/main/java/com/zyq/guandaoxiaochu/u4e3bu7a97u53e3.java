@@ -100,7 +100,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Holds "0".."4" after a tap in the theme panel. The same value is stored as "风格".
      */
     @SimpleDataElement
-    public String 解锁选项 = "";
+    public String 风格选项 = "";
     @SimpleDataElement
     public String 推广标题 = "";
     @SimpleDataElement
@@ -401,23 +401,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                             this.设置风格.可视(false);
                             return;
                         }
-                        this.解锁选项 = "4";
+                        this.风格选项 = "4";
                     } else {
-                        this.解锁选项 = "3";
+                        this.风格选项 = "3";
                     }
                 } else {
-                    this.解锁选项 = "2";
+                    this.风格选项 = "2";
                 }
             } else {
-                this.解锁选项 = "1";
+                this.风格选项 = "1";
             }
         } else {
-            this.解锁选项 = "0";
+            this.风格选项 = "0";
         }
         // Saved before the redraw, so the style stored under "风格" always matches the check mark
         // drawn. The canvas is not cleared here, unlike in 设置$被单击.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("风格", StringVariant.getStringVariant(this.解锁选项));
-        画主题选项(this.解锁选项);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("风格", StringVariant.getStringVariant(this.风格选项));
+        画主题选项(this.风格选项);
     }
 
     /**

@@ -66,7 +66,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u96c6u5408 排名数据;
     @SimpleDataElement
-    public u96c6u5408 月排名;
+    public u96c6u5408 周排名;
     @SimpleDataElement
     public String 日期 = "";
     @SimpleDataElement
@@ -118,32 +118,32 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             进度圈1.可视(false);
             String[] 分割显示 = u6587u672cu64cdu4f5c.分割文本(显示,"\n");
             行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割显示));
-            for (int 本局分数 = 0; 本局分数 < 行数; 本局分数 = IntegerVariant.getIntegerVariant(本局分数).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
+            for (int 行号 = 0; 行号 < 行数; 行号 = IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
             {
-                if (IntegerVariant.getIntegerVariant(本局分数).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
+                if (IntegerVariant.getIntegerVariant(行号).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
                 {
                     得分.画文字((int) ((屏宽 - 得分.取文字宽度(分割显示[0])) / 2.0),
                                   (int)((IntegerVariant.getIntegerVariant(屏高).sub(IntegerVariant.getIntegerVariant(行高 * 行数).mul(ByteVariant.getByteVariant((byte)2)))).getDouble() / 2.0),分割显示[0]);
                 }
-                else if(IntegerVariant.getIntegerVariant(本局分数).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
+                else if(IntegerVariant.getIntegerVariant(行号).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
                 {
                     得分.画文字((int) ((屏宽 - 得分.取文字宽度(分割显示[1])) / 2.0),
                                   DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(屏高).sub(IntegerVariant.getIntegerVariant(行高 * 行数).mul(ByteVariant.getByteVariant((byte)2)))).getDouble()) / 2.0).add(IntegerVariant.getIntegerVariant(行高).mul(ByteVariant.getByteVariant((byte)3))).getInteger(),分割显示[1]);
                     图片左边 = (int) (屏宽 / 2.0 + 得分.取文字宽度(分割显示[1]) / 2.0);
                     图片顶边 = DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(屏高).sub(IntegerVariant.getIntegerVariant(行高 * 行数).mul(ByteVariant.getByteVariant((byte)2)))).getDouble()) / 2.0).add(IntegerVariant.getIntegerVariant(行高).mul(ByteVariant.getByteVariant((byte)3))).getInteger();
                 }
-                else if(IntegerVariant.getIntegerVariant(本局分数).cmp(ByteVariant.getByteVariant((byte)2)) == 0)
+                else if(IntegerVariant.getIntegerVariant(行号).cmp(ByteVariant.getByteVariant((byte)2)) == 0)
                 {
                     得分.画文字((int) ((屏宽 - 得分.取文字宽度(分割显示[2])) / 2.0),
                                   DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(屏高).sub(IntegerVariant.getIntegerVariant(行高 * 行数).mul(ByteVariant.getByteVariant((byte)2)))).getDouble()) / 2.0).add(IntegerVariant.getIntegerVariant(行高).mul(ByteVariant.getByteVariant((byte)5))).getInteger(),分割显示[2]);
                     上传顶边 = DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(屏高).sub(IntegerVariant.getIntegerVariant(行高 * 行数).mul(ByteVariant.getByteVariant((byte)2)))).getDouble()) / 2.0).add(IntegerVariant.getIntegerVariant(行高).mul(DoubleVariant.getDoubleVariant(5.5))).getInteger();
                 }
-                else if(IntegerVariant.getIntegerVariant(本局分数).cmp(ByteVariant.getByteVariant((byte)3)) == 0)
+                else if(IntegerVariant.getIntegerVariant(行号).cmp(ByteVariant.getByteVariant((byte)3)) == 0)
                 {
                     得分.画文字((int) ((屏宽 - 得分.取文字宽度(分割显示[3])) / 2.0),
                                   DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(屏高).sub(IntegerVariant.getIntegerVariant(行高 * 行数).mul(ByteVariant.getByteVariant((byte)2)))).getDouble()) / 2.0).add(IntegerVariant.getIntegerVariant(行高).mul(ByteVariant.getByteVariant((byte)8))).getInteger(),分割显示[3]);
                 }
-                else if(IntegerVariant.getIntegerVariant(本局分数).cmp(ByteVariant.getByteVariant((byte)4)) == 0)
+                else if(IntegerVariant.getIntegerVariant(行号).cmp(ByteVariant.getByteVariant((byte)4)) == 0)
                 {
                     得分.画文字((int) ((屏宽 - 得分.取文字宽度(分割显示[4])) / 2.0),
                                   DoubleVariant.getDoubleVariant(((IntegerVariant.getIntegerVariant(屏高).sub(IntegerVariant.getIntegerVariant(行高 * 行数).mul(ByteVariant.getByteVariant((byte)2)))).getDouble()) / 2.0).add(IntegerVariant.getIntegerVariant(行高).mul(ByteVariant.getByteVariant((byte)9))).getInteger(),分割显示[4]);
@@ -382,8 +382,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         排名获取成功 = false;
         排名数据 = new u96c6u5408();
         Objects.initializeProperties(排名数据);
-        月排名 = new u96c6u5408();
-        Objects.initializeProperties(月排名);
+        周排名 = new u96c6u5408();
+        Objects.initializeProperties(周排名);
         网络得分 = "还没有挤入百强";
         //隐藏下拉刷新和加载更多
         排名.隐藏下拉刷新();
@@ -431,7 +431,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                     排名获取成功 = true;
                     时钟3.时钟周期(30000);
                     排名数据.清空();
-                    月排名.清空();
+                    周排名.清空();
                     网络得分 = "0";
                     用户ID = "#";
                     元素个数 = 查询结果.取项目总数();
@@ -440,7 +440,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         String[] 用户信息 = 查询结果.取项目(遍历).getArray();
                         if(u6587u672cu64cdu4f5c.取文本左边(用户信息[4],8).equals(日期))
                         {
-                            月排名.加入项目(查询结果.取项目(遍历));
+                            周排名.加入项目(查询结果.取项目(遍历));
                         }
                         if(手机1.取IMEI码().equals(用户信息[1]) && u8f6cu6362u64cdu4f5c.到整数(网络得分) < u8f6cu6362u64cdu4f5c.到整数(用户信息[3]))
                         {
@@ -486,18 +486,18 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                     }
 
                     整理 = true;
-                    元素个数 = IntegerVariant.getIntegerVariant(月排名.取项目总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    元素个数 = IntegerVariant.getIntegerVariant(周排名.取项目总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
                     while(整理)
                     {
                         整理 = false;
                         for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
                         {
-                            String[] 用户信息 = 月排名.取项目(遍历).getArray();
-                            String[] 用户信息2 = 月排名.取项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger()).getArray();
+                            String[] 用户信息 = 周排名.取项目(遍历).getArray();
+                            String[] 用户信息2 = 周排名.取项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger()).getArray();
                             if(u8f6cu6362u64cdu4f5c.到整数(用户信息[3]) < u8f6cu6362u64cdu4f5c.到整数(用户信息2[3]))
                             {
-                                月排名.置项目(遍历, ArrayVariant.getArrayVariant(用户信息2));
-                                月排名.置项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger(), ArrayVariant.getArrayVariant(用户信息));
+                                周排名.置项目(遍历, ArrayVariant.getArrayVariant(用户信息2));
+                                周排名.置项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger(), ArrayVariant.getArrayVariant(用户信息));
                                 整理 = true;
                             }
                         }
@@ -545,7 +545,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                             return;
                         }
                         排名数据.清空();
-                        月排名.清空();
+                        周排名.清空();
                         用户ID = "#";
                         元素个数 = 查询结果.取项目总数();
                         for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
@@ -553,7 +553,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                             String[] 用户信息 = 查询结果.取项目(遍历).getArray();
                             if(u6587u672cu64cdu4f5c.取文本左边(用户信息[4],8).equals(日期))
                             {
-                                月排名.加入项目(查询结果.取项目(遍历));
+                                周排名.加入项目(查询结果.取项目(遍历));
                             }
                         }
                         while(IntegerVariant.getIntegerVariant(查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) > 0)
@@ -583,25 +583,25 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                             查询结果.删除项目(记录);
                         }
                         整理 = true;
-                        元素个数 = IntegerVariant.getIntegerVariant(月排名.取项目总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                        元素个数 = IntegerVariant.getIntegerVariant(周排名.取项目总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
                         while(整理)
                         {
                             整理 = false;
                             for(遍历 = 0; 遍历 < 元素个数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
                             {
-                                String[] 用户信息 = 月排名.取项目(遍历).getArray();
-                                String[] 用户信息2 = 月排名.取项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger()).getArray();
+                                String[] 用户信息 = 周排名.取项目(遍历).getArray();
+                                String[] 用户信息2 = 周排名.取项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger()).getArray();
                                 if(u8f6cu6362u64cdu4f5c.到整数(用户信息[3]) < u8f6cu6362u64cdu4f5c.到整数(用户信息2[3]))
                                 {
-                                    月排名.置项目(遍历, ArrayVariant.getArrayVariant(用户信息2));
-                                    月排名.置项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger(), ArrayVariant.getArrayVariant(用户信息));
+                                    周排名.置项目(遍历, ArrayVariant.getArrayVariant(用户信息2));
+                                    周排名.置项目(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger(), ArrayVariant.getArrayVariant(用户信息));
                                     整理 = true;
                                 }
                             }
                         }
-                        if(IntegerVariant.getIntegerVariant(月排名.取项目总数()).cmp(ByteVariant.getByteVariant((byte)100)) >= 0)
+                        if(IntegerVariant.getIntegerVariant(周排名.取项目总数()).cmp(ByteVariant.getByteVariant((byte)100)) >= 0)
                         {
-                            String[] 用户信息 = 月排名.取项目(99).getArray();
+                            String[] 用户信息 = 周排名.取项目(99).getArray();
                             if(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本局得分").getString()) > u8f6cu6362u64cdu4f5c.到整数(用户信息[3]))
                             {
                                 MySQL数据库1.删除记录("管道消除排名", "时间='" + 用户信息[4] + "'");
@@ -738,7 +738,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         }
         else
         {
-            数据总数 = 月排名.取项目总数();
+            数据总数 = 周排名.取项目总数();
         }
         for(遍历 = 0; 遍历 < 数据总数; 遍历 = IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())
         {
@@ -749,7 +749,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             }
             else
             {
-                玩家信息 = 月排名.取项目(遍历).getArray();
+                玩家信息 = 周排名.取项目(遍历).getArray();
             }
             排名.添加项目("", ("NO." + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())) + " " + 玩家信息[2], ((u6587u672cu64cdu4f5c.取文本左边(玩家信息[1],4) + "****") + u6587u672cu64cdu4f5c.取文本右边(玩家信息[1],7)), "", 玩家信息[3]);
             if(IntegerVariant.getIntegerVariant(遍历).cmp(ByteVariant.getByteVariant((byte)2)) > 0)
@@ -792,11 +792,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         else
         {
             玩家昵称 = "";
-            String s = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("昵称").getString();
+            String 昵称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("昵称").getString();
             BooleanReferenceParameter 输入结果 = new BooleanReferenceParameter(输入成功);
-            s = u5bf9u8bddu6846u7c7b.输入框("请输入您的大名", s, 输入结果);
+            昵称 = u5bf9u8bddu6846u7c7b.输入框("请输入您的大名", 昵称, 输入结果);
             输入成功 = 输入结果.get();
-            玩家昵称 = s;
+            玩家昵称 = 昵称;
             玩家昵称 = u6587u672cu64cdu4f5c.删首尾空(玩家昵称);
             if(输入成功 && !玩家昵称.equals(""))
             {
