@@ -174,7 +174,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             分 = "0";
         }
         // These four settings are written before the switch so 窗口2 finds them when it appears.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("得分显示", StringVariant.getStringVariant(("您的最高分：" + 分) + "分"));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("得分显示", StringVariant.getStringVariant("您的最高分：" + 分 + "分"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("比较", StringVariant.getStringVariant("关"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("刷新纪录", StringVariant.getStringVariant("假"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主进", StringVariant.getStringVariant("真"));
@@ -282,7 +282,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 说明$被单击() {
-        u5bf9u8bddu6846u7c7b.信息框("游戏说明", ((("改变管道方向,使管道首尾相连形成一个闭环,即可消除得分并时间加成,剩余时间为0,游戏结束." + "\n") + "注1：布局内,同列上下两头对接,同行左右两头对接.") + "\n") + "注2：管道连接数大于等于45个,可随机获得一个道具.", "知道了");
+        u5bf9u8bddu6846u7c7b.信息框("游戏说明", "改变管道方向,使管道首尾相连形成一个闭环,即可消除得分并时间加成,剩余时间为0,游戏结束." + "\n" + "注1：布局内,同列上下两头对接,同行左右两头对接." + "\n" + "注2：管道连接数大于等于45个,可随机获得一个道具.", "知道了");
     }
 
     public void 设置$被单击() {

@@ -824,7 +824,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         时间奖励.标题("+" + u8f6cu6362u64cdu4f5c.整数到文本(加时) + "S");
         时间奖励.可视(true);
         时间奖励.到顶层();
-        时间奖励.移动特效(0, 0, ((int)(20 * 纵向系数)), 0, 2000, false);
+        时间奖励.移动特效(0, 0, (int) (20 * 纵向系数), 0, 2000, false);
         // 45 or more pipes (管道数 ≥ 44) earn an item. 取随机数(1,10) % 2 gives 0 for the time item and 1
         // for the swap item. The item is counted only when its animation ends, in 奖励$移动特效完毕.
         if (管道数 >= 44){
@@ -1307,7 +1307,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             加分.标题("+" + u8f6cu6362u64cdu4f5c.整数到文本(管道数 + 1));
             加分.可视(true);
             加分.到顶层();
-            加分.移动特效(0, 0, ((int)(20 * 纵向系数)), 0, 800, false);
+            加分.移动特效(0, 0, (int) (20 * 纵向系数), 0, 800, false);
             时钟6.时钟周期(10);
             // The extra sound is for loops of more than 31 pipes.
             if (音效开.图片().equals("shengk.png") && 管道数 > 30){

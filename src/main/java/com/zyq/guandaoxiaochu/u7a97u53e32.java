@@ -472,7 +472,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                             }
                         }
                         String[] 用户信息 = 查询结果.取项目(记录).getArray();
-                        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(用户ID, ("#" + 用户信息[1]) + "#", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0)
+                        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(用户ID, "#" + 用户信息[1] + "#", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0)
                         {
                             排名数据.加入项目(查询结果.取项目(记录));
                             if(IntegerVariant.getIntegerVariant(排名数据.取项目总数()).cmp(ByteVariant.getByteVariant((byte)99)) > 0)
@@ -570,7 +570,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                                 }
                             }
                             String[] 用户信息 = 查询结果.取项目(记录).getArray();
-                            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(用户ID, ("#" + 用户信息[1]) + "#", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0)
+                            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(用户ID, "#" + 用户信息[1] + "#", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0)
                             {
                                 排名数据.加入项目(查询结果.取项目(记录));
                                 if(IntegerVariant.getIntegerVariant(排名数据.取项目总数()).cmp(ByteVariant.getByteVariant((byte)99)) > 0)
@@ -751,7 +751,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             {
                 玩家信息 = 周排名.取项目(遍历).getArray();
             }
-            排名.添加项目("", ("NO." + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger())) + " " + 玩家信息[2], ((u6587u672cu64cdu4f5c.取文本左边(玩家信息[1],4) + "****") + u6587u672cu64cdu4f5c.取文本右边(玩家信息[1],7)), "", 玩家信息[3]);
+            排名.添加项目("", "NO." + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(遍历).add(ByteVariant.getByteVariant((byte)1)).getInteger()) + " " + 玩家信息[2], u6587u672cu64cdu4f5c.取文本左边(玩家信息[1],4) + "****" + u6587u672cu64cdu4f5c.取文本右边(玩家信息[1],7), "", 玩家信息[3]);
             if(IntegerVariant.getIntegerVariant(遍历).cmp(ByteVariant.getByteVariant((byte)2)) > 0)
             {
                 排名.置项目背景图片(遍历, u7cfbu7edfu76f8u5173u7c7b.取资源索引("no100", "drawable"));
