@@ -257,8 +257,9 @@ public class GameTest extends Harness {
     public void 菜单重新开局() {
         u7a97u53e31 窗口1 = 继续游戏(死角布局(), 30, 20);
         选菜单(0);
-        assertEquals(60, 窗口1.剩余时间);
-        assertEquals(0, 窗口1.游戏分数);
+        // The test clock can run on past the new board's build, so a loop dealt in it at random may
+        // already be cleared: one point a pipe, and 2 s for each pipe after the first.
+        assertEquals(窗口1.游戏分数 == 0 ? 60 : 60 + 2 * (窗口1.游戏分数 - 1), 窗口1.剩余时间);
         等到布局结束(窗口1);
         for (int i = 0; i < 72; i++) {
             assertTrue(窗口1.布局[i % 8][i / 8] >= 0);
