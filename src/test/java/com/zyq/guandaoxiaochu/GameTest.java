@@ -76,15 +76,12 @@ public class GameTest extends Harness {
             等待(10);
         }
         assertEquals(3, 形状(窗口1, 0, 0));
-        点格(窗口1, 1, 0);
-        等待(10);
-        assertEquals(4, 形状(窗口1, 1, 0));
-        点格(窗口1, 1, 0);
-        等待(10);
-        assertEquals(6, 形状(窗口1, 1, 0));
-        点格(窗口1, 1, 0);
-        等待(10);
-        assertEquals(5, 形状(窗口1, 1, 0));
+        // A corner turns 3 → 4 → 6 → 5.
+        for (int 形 : new int[] {4, 6, 5}) {
+            点格(窗口1, 1, 0);
+            等待(10);
+            assertEquals(形, 形状(窗口1, 1, 0));
+        }
         // A finger put on the first row and lifted above the board still turns that row's pipe.
         弹起(窗口1.管道单击, 20, -60);
         等待(10);
